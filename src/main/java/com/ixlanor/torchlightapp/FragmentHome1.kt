@@ -47,8 +47,8 @@ class FragmentHome1 : Fragment() {
     private lateinit var dialogLoadingAds: AlertDialog
 
     private fun initData() {
-        sharedPreferences = PrefsManager.getInstance().getSharedPreferences()
-        editor = PrefsManager.getInstance().getEditor()
+        sharedPreferences = PrefsHelper.getInstance().getSharedPreferences()
+        editor = PrefsHelper.getInstance().getEditor()
         FontManager.setTypeface(Typeface.createFromAsset(activity?.assets, "fonts/fontsan.otf"))
 
 
@@ -294,7 +294,7 @@ class FragmentHome1 : Fragment() {
         isTurnOn = true
         // Reloads the call tile from the stored state, which may have changed while another screen
         // was in front.
-        binding.layoutCall.updateState(PrefsManager.getInstance().getCallFlashState())
+        binding.layoutCall.updateState(PrefsHelper.getInstance().isCallMode())
     }
 
     companion object {

@@ -100,29 +100,31 @@ open class PhoneBroadCast : BroadcastReceiver() {
                 override fun run() {
                     // The enabled flag is read on every toggle, so closeflashlight stops the loop
                     // on the next tick by setting it false; the torch is switched off once more
-                    // here before the loop ends.
+                    // here before the loop ends, and a later broadcast may start a new loop.
                     if (!FlashHelper.getInstance(context).isFlashEnabled()) {
                         runnable = null
                         handler = null
+                        flashIsOpening = false
+                        isFlashOpened = false
                         try {
                             mCameraId?.let { objCameraManager?.setTorchMode(it, false) }
                         } catch (e: CameraAccessException) {
                             e.printStackTrace()
                         }
                     } else {
-                        // The delay after a toggle is the length of the state just entered: timeOn
-                        // after switching off, timeOff after switching on. With 400 and 400 each
+                        // The delay after a toggle is the length of the state just entered: timeOff
+                        // after switching off, timeOn after switching on. With 400 and 400 each
                         // state lasts 400 ms.
                         if (isFlashOpened) {
                             try {
-                                tempTime = timeOn
+                                tempTime = timeOff
                                 objCameraManager?.setTorchMode(mCameraId!!, false)
                             } catch (e: CameraAccessException) {
                                 e.printStackTrace()
                             }
                             isFlashOpened = false
                         } else {
-                            tempTime = timeOff
+                            tempTime = timeOn
                             try {
                                 objCameraManager?.setTorchMode(mCameraId!!, true)
                             } catch (e: CameraAccessException) {
