@@ -1,11 +1,8 @@
 package com.ixlanor.torchlightapp.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -29,16 +26,6 @@ public final class LayoutShimmerNativeBinding implements ViewBinding {
     @NonNull
     public FrameLayout getRoot() {
         return rootView;
-    }
-
-    @NonNull
-    public static LayoutShimmerNativeBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.layout_shimmer_native, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
     }
 
     @NonNull
