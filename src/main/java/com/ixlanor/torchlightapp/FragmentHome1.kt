@@ -139,7 +139,7 @@ class FragmentHome1 : Fragment() {
 
     /**
      * Both READ_PHONE_STATE and CAMERA must be granted before FlashDetailActivity opens; otherwise
-     * the explanation dialog is shown first.
+     * the explanation dialog is shown first. Below API 23 they are granted at install.
      */
     private fun showInterAdsBeforeNextActivity() {
         if (Build.VERSION.SDK_INT >= 23) {
@@ -151,6 +151,8 @@ class FragmentHome1 : Fragment() {
             } else {
                 showDialogRequestPermission()
             }
+        } else {
+            gotoFlashDetailActivity()
         }
     }
 
@@ -265,9 +267,9 @@ class FragmentHome1 : Fragment() {
         // The 10000 must match the request code passed to PermissionHelper in
         // showDialogRequestPermission; results with any other code are ignored here.
         if (requestCode == 10000) {
-            // Starts the detail screen only when no requested permission came back denied; a
-            // single denial shows the toast instead.
-            var result = true
+            // Starts the detail screen only when results came back and none is denied; an
+            // interrupted request or a single denial shows the toast instead.
+            var result = grantResults.isNotEmpty()
             for (index in permissions.indices) {
                 if (grantResults[index] == PackageManager.PERMISSION_DENIED) {
                     result = false
@@ -281,7 +283,9 @@ class FragmentHome1 : Fragment() {
                 
                 intent.putExtra("isSms", isSms)
                 intent.putExtra("isCall", isCall)
+                intent.putExtra("isAllNoti", isAllNoti)
                 startActivity(intent)
+                FlashController.setOpenFlashDetail(true)
                 isTurnOn = false
             } else {
                 Toast.makeText(context, R.string.request_camera_title, Toast.LENGTH_SHORT).show()

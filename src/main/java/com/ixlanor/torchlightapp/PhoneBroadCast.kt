@@ -178,6 +178,7 @@ open class PhoneBroadCast : BroadcastReceiver() {
                         tempTime = timeOff
                         cam?.stopPreview()
                         cam?.release()
+                        cam = null
                         p = null
                         isFlashOpened = true
                         flashIsOpening = false
@@ -219,6 +220,7 @@ open class PhoneBroadCast : BroadcastReceiver() {
         if (cam != null) {
             cam?.stopPreview()
             cam?.release()
+            cam = null
         }
         p = null
     }

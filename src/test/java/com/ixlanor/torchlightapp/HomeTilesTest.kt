@@ -2,6 +2,7 @@ package com.ixlanor.torchlightapp
 
 import android.Manifest
 import android.content.pm.PackageManager
+import android.os.Build
 import android.view.View
 import android.widget.Switch
 import android.widget.TextView
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTilesTest {
@@ -59,12 +61,14 @@ class HomeTilesTest {
         assertEquals(10000, request.requestCode)
         assertArrayEquals(permissions, request.requestedPermissions)
         shadowOf(activity).clearNextStartedActivities()
+        FlashController.setOpenFlashDetail(false)
 
         val granted = PackageManager.PERMISSION_GRANTED
         activity.onRequestPermissionsResult(10000, permissions, intArrayOf(granted, granted))
-        // This path puts no isAllNoti extra; the detail screen still opens the all-notification mode.
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(FlashDetailActivity::class.java.name, intent.component!!.className)
+        assertTrue(intent.getBooleanExtra("isAllNoti", false))
+        assertTrue(FlashController.openFlashDetail)
         val detail = Robolectric.buildActivity(FlashDetailActivity::class.java, intent).setup().get()
         assertEquals(
             app.getString(R.string.flash_on_all_notification),
@@ -74,6 +78,21 @@ class HomeTilesTest {
         activity.onRequestPermissionsResult(10000, permissions, intArrayOf(granted, PackageManager.PERMISSION_DENIED))
         assertNull(shadowOf(activity).nextStartedActivity)
         assertEquals(app.getString(R.string.request_camera_title), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun belowApi23ATileOpensTheDetailScreenWithoutAsking() {
+        val activity = startHome().get()
+        val sdk = Build.VERSION.SDK_INT
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 22)
+        try {
+            activity.findViewById<View>(R.id.layout_sms).performClick()
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
+        }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(FlashDetailActivity::class.java.name, intent.component!!.className)
+        assertTrue(intent.getBooleanExtra("isSms", false))
     }
 
     @Test
