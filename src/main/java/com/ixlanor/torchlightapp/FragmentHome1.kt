@@ -142,7 +142,7 @@ class FragmentHome1 : Fragment() {
      * the explanation dialog is shown first. Below API 23 they are granted at install.
      */
     private fun showInterAdsBeforeNextActivity() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val hasReadPhoneState = activity?.checkSelfPermission(Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED
             val hasCamera = activity?.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
             

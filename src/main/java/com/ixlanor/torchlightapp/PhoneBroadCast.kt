@@ -198,7 +198,7 @@ open class PhoneBroadCast : BroadcastReceiver() {
         // would shut down at once if it were false.
         FlashHelper.getInstance(context).setFlashEnabled(true);
         Log.d("FlashDbg", "openflashlight timeOn = $timeOn timeOff = $timeOff")
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             onFlash2(timeOn, timeOff)
         } else {
             onFlash1(timeOn, timeOff)
@@ -230,7 +230,7 @@ open class PhoneBroadCast : BroadcastReceiver() {
         // also switched off right away.
         FlashHelper.getInstance(context).setFlashEnabled(false)
         Log.d("FlashDbg38", "closeflashlight")
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             offFlash2()
         } else {
             offFlash1()
