@@ -199,8 +199,7 @@ class FragmentHome1 : Fragment() {
 
     private fun showDialogRequestPermission() {
         try {
-            val inflater = layoutInflater
-            val dialogLayout = inflater.inflate(R.layout.dialog_rate, null, false)
+            val dialogLayout = layoutInflater.inflate(R.layout.dialog_rate, null, false)
             dialogLayout.findViewById<TextView>(R.id.text1).setText(R.string.request_camera_title)
             dialogLayout.findViewById<TextView>(R.id.text2).setText(R.string.request_camera_content)
             val positiveButton = dialogLayout.findViewById<TextView>(R.id.btn_ok)

@@ -196,7 +196,7 @@ open class PhoneBroadCast : BroadcastReceiver() {
     fun openflashlight(timeOn: Int, timeOff: Int) {
         // The enabled flag must be set before the loop starts, because the first run checks it and
         // would shut down at once if it were false.
-        FlashHelper.getInstance(context).setFlashEnabled(true);
+        FlashHelper.getInstance(context).setFlashEnabled(true)
         Log.d("FlashDbg", "openflashlight timeOn = $timeOn timeOff = $timeOff")
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             onFlash2(timeOn, timeOff)
@@ -261,7 +261,7 @@ open class PhoneBroadCast : BroadcastReceiver() {
         handler = FlashHandler(Looper.getMainLooper())
         val stringState: String? = intent.getStringExtra(TelephonyManager.EXTRA_STATE)
         editor = PrefsHelper.getInstance().getEditor()
-        Log.d("FlashDbg38", "onReceive ringerMode = ${(context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).ringerMode} stringState = $stringState  objCameraManager = $objCameraManager mCameraId = $mCameraId")
+        Log.d("FlashDbg38", "onReceive ringerMode = $ringerMode stringState = $stringState  objCameraManager = $objCameraManager mCameraId = $mCameraId")
         // Phone-state broadcasts carry EXTRA_STATE. Ringing starts blinking only when call mode is
         // on, and both idle and off-hook stop it.
         if (stringState != null) {
