@@ -32,7 +32,7 @@ open class PhoneBroadCast : BroadcastReceiver() {
     private var mCameraId: String? = null
     internal var cam: Camera? = null
     internal var check: Boolean = false
-    internal var p: Camera.Parameters? = null
+    internal var parameters: Camera.Parameters? = null
     internal var flashIsOpening = false
     internal var runnable: Runnable? = null
     internal var handler: Handler? = null
@@ -40,7 +40,7 @@ open class PhoneBroadCast : BroadcastReceiver() {
     internal lateinit var sharedPreferences: SharedPreferences
     internal lateinit var editor: SharedPreferences.Editor
     internal var isFlashOpened = false
-    var slient = false
+    var silent = false
     internal var tempTime = 0
     internal var timeOnCall = 0
     internal var timeOffCall = 0
@@ -158,7 +158,7 @@ open class PhoneBroadCast : BroadcastReceiver() {
                         cam?.stopPreview()
                         cam?.release()
                     }
-                    p = null
+                    parameters = null
                 } else {
                     // Here flashIsOpening tracks whether the camera is open: each "on" step opens
                     // the camera and each "off" step releases it, so the camera is never held
@@ -168,9 +168,9 @@ open class PhoneBroadCast : BroadcastReceiver() {
                         // Camera.open() with no argument opens the first back-facing camera; the
                         // torch is lit only while preview runs.
                         cam = Camera.open()
-                        p = cam?.parameters
-                        p!!.flashMode = Camera.Parameters.FLASH_MODE_TORCH
-                        cam?.parameters = p
+                        parameters = cam?.parameters
+                        parameters!!.flashMode = Camera.Parameters.FLASH_MODE_TORCH
+                        cam?.parameters = parameters
                         cam?.startPreview()
                         flashIsOpening = true
                         check = true
@@ -179,7 +179,7 @@ open class PhoneBroadCast : BroadcastReceiver() {
                         cam?.stopPreview()
                         cam?.release()
                         cam = null
-                        p = null
+                        parameters = null
                         isFlashOpened = true
                         flashIsOpening = false
                         check = false
@@ -222,7 +222,7 @@ open class PhoneBroadCast : BroadcastReceiver() {
             cam?.release()
             cam = null
         }
-        p = null
+        parameters = null
     }
 
     fun closeflashlight() {
@@ -250,7 +250,7 @@ open class PhoneBroadCast : BroadcastReceiver() {
                 normal = true
             }
             AudioManager.RINGER_MODE_SILENT -> {
-                slient = true
+                silent = true
             }
             AudioManager.RINGER_MODE_VIBRATE -> {
                 vibrate = true
